@@ -22,7 +22,9 @@ class RungsingUI {
 			conn = (HttpConnection)Connector.open("http://127.0.0.1:7998" + path);
 			conn.setRequestProperty("X-Online-Host", host);
 		}
-		catch(final Exception e) {}
+		catch(final Exception e) {
+			conn = null;
+		}
 		return conn;
 	}
 	
